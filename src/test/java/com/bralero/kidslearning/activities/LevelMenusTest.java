@@ -24,8 +24,7 @@ public class LevelMenusTest {
     /** Taps every button of the menu in layout order and checks what each one opens. */
     private void assertMenuOpens(Class<? extends Activity> menu, LevelType... expected) {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
-        ViewGroup buttons = activity.findViewById(android.R.id.content);
-        buttons = (ViewGroup) buttons.getChildAt(0);
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(expected.length, buttons.getChildCount());
         for (int i = 0; i < expected.length; i++) {
             assertTrue(buttons.getChildAt(i).performClick());

@@ -37,7 +37,7 @@ public class SlideShowTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    static LevelContentActivity open(LevelType type) {
+    private static LevelContentActivity open(LevelType type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LevelContentActivity.class);
         if (type != null) {
             intent.putExtra("level", type);
