@@ -49,12 +49,21 @@ public class SlideShowTest {
         return activity;
     }
 
+    /** Glide decodes off the main thread, then sets the drawable from the main looper. */
+    private static ImageView loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 400 && view.getDrawable() == null; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        return view;
+    }
+
     private ShadowMediaPlayer lastPlayer() {
         return players.get(players.size() - 1);
     }
 
     @Test
-    public void eachLearningLevelShowsItsBackgroundAndOnePagePerItem() {
+    public void eachLearningLevelShowsItsBackgroundAndOnePagePerItem() throws InterruptedException {
         LevelType[] types = {LevelType.LEVEL_DAYS_OF_WEEK, LevelType.LEVEL_COLORS, LevelType.LEVEL_ANIMAL_NAMES,
                 LevelType.LEVEL_FRUIT_NAMES, LevelType.LEVEL_CAPITAL_ALPHABETS, LevelType.LEVEL_SMALL_ALPHABETS,
                 LevelType.LEVEL_NUMBERS, LevelType.LEVEL_VEHICLES, LevelType.LEVEL_FLOWERS, LevelType.LEVEL_STATIONERY,
@@ -67,8 +76,8 @@ public class SlideShowTest {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.button_layout).getVisibility());
             ViewPager pager = activity.findViewById(R.id.viewPager);
             assertEquals(types[i].name(), pages[i], pager.getAdapter().getCount());
-            assertNotNull(((ImageView) activity.findViewById(R.id.imgBg)).getDrawable());
-            assertNotNull(((ImageView) pager.getChildAt(0).findViewById(R.id.imageViewItem)).getDrawable());
+            assertNotNull(loaded(activity.findViewById(R.id.imgBg)).getDrawable());
+            assertNotNull(loaded(pager.getChildAt(0).findViewById(R.id.imageViewItem)).getDrawable());
         }
     }
 
