@@ -212,7 +212,8 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
 
             try {
                 // Players may already be stopped or released, and stop then throws; the catch
-                // keeps page setup going.
+                // keeps page setup going, and the effects player has its own so that it is still
+                // released.
                 if (mediaPlayer!=null){
                     mediaPlayer.stop();
                     mediaPlayer.release();
@@ -221,9 +222,14 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                     mediaPlayerOptions.stop();
                     mediaPlayerOptions.release();
                 }
+            } catch (Exception e) {
+            }
+            try {
                 if (mediaPlayerEffects!=null){
                     mediaPlayerEffects.stop();
                     mediaPlayerEffects.release();
+                    // StopClapping would throw on a released player.
+                    mediaPlayerEffects = null;
                 }
 
 
@@ -292,6 +298,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb1.setTextColor(Color.WHITE);
                             rb1.setBackgroundResource(R.drawable.custom_button_true);
                             FancyToast.makeText(mContext, "Correct Answer", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, false).show();
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.claping_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -311,6 +318,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                                         congratsView.setVisibility(View.VISIBLE);
                                         // A second clap plays under the congrats view, and the
                                         // activity finishes only when it ends.
+                                        mediaPlayerEffects.release();
                                         mediaPlayerEffects = MediaPlayer.create(mContext, R.raw.claping_effect);
                                         mediaPlayerEffects.start();
                                         mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -331,6 +339,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             FancyToast.makeText(mContext, "Incorrect Answer", FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show();
                             rb1.setTextColor(Color.WHITE);
                             rb1.setBackgroundResource(R.drawable.custom_button_false);
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.aww_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -373,6 +382,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb2.setTextColor(Color.WHITE);
                             rb2.setBackgroundResource(R.drawable.custom_button_true);
                             FancyToast.makeText(mContext, "Correct Answer", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, false).show();
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.claping_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -382,6 +392,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                                     if (position == getCount()-1){
                                         congratsView.setVisibility(View.VISIBLE);
+                                        mediaPlayerEffects.release();
                                         mediaPlayerEffects = MediaPlayer.create(mContext, R.raw.claping_effect);
                                         mediaPlayerEffects.start();
                                         mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -401,6 +412,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb2.setBackgroundResource(R.drawable.custom_button_false);
                             FancyToast.makeText(mContext, "Incorrect Answer", FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show();
 
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.aww_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -441,6 +453,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb3.setTextColor(Color.WHITE);
                             rb3.setBackgroundResource(R.drawable.custom_button_true);
                             FancyToast.makeText(mContext, "Correct Answer", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, false).show();
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.claping_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -450,6 +463,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                                     if (position == getCount()-1){
                                         congratsView.setVisibility(View.VISIBLE);
+                                        mediaPlayerEffects.release();
                                         mediaPlayerEffects = MediaPlayer.create(mContext, R.raw.claping_effect);
                                         mediaPlayerEffects.start();
                                         mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -469,6 +483,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb3.setBackgroundResource(R.drawable.custom_button_false);
                             FancyToast.makeText(mContext, "Incorrect Answer", FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show();
 
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.aww_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -512,6 +527,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb4.setTextColor(Color.WHITE);
                             rb4.setBackgroundResource(R.drawable.custom_button_true);
                             FancyToast.makeText(mContext, "Correct Answer", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, false).show();
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.claping_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -521,6 +537,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                                     if (position == getCount()-1){
                                         congratsView.setVisibility(View.VISIBLE);
+                                        mediaPlayerEffects.release();
                                         mediaPlayerEffects = MediaPlayer.create(mContext, R.raw.claping_effect);
                                         mediaPlayerEffects.start();
                                         mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -540,6 +557,7 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
                             rb4.setBackgroundResource(R.drawable.custom_button_false);
                             FancyToast.makeText(mContext, "Incorrect Answer", FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show();
 
+                            if (mediaPlayerEffects!=null) mediaPlayerEffects.release();
                             mediaPlayerEffects = MediaPlayer.create(mContext,R.raw.aww_effect);
                             mediaPlayerEffects.start();
                             mediaPlayerEffects.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

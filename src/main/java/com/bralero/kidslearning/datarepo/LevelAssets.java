@@ -1698,8 +1698,8 @@ public class LevelAssets {
 
         gameItem4.setOption1sound(R.raw.stationery_7);
         gameItem4.setOption2sound(R.raw.stationery_5);
-        gameItem4.setOption3sound(R.raw.stationery_10);
-        gameItem4.setOption4sound(R.raw.stationery_6);
+        gameItem4.setOption3sound(R.raw.stationery_6);
+        gameItem4.setOption4sound(R.raw.stationery_10);
         gameItemList.add(gameItem4);
 
 
@@ -2059,10 +2059,10 @@ public class LevelAssets {
         gameItem9.setOption2("Peas");
         gameItem9.setCorrectOption("Corn");
 
-        gameItem9.setOption1sound(R.raw.occupation_9);
-        gameItem9.setOption2sound(R.raw.occupation_7);
-        gameItem9.setOption3sound(R.raw.occupation_8);
-        gameItem9.setOption4sound(R.raw.occupation_5);
+        gameItem9.setOption1sound(R.raw.vegitable_8);
+        gameItem9.setOption2sound(R.raw.vegitable_7);
+        gameItem9.setOption3sound(R.raw.vegitable_5);
+        gameItem9.setOption4sound(R.raw.vegitable_3);
 
         gameItemList.add(gameItem9);
 

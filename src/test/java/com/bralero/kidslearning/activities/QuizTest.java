@@ -169,12 +169,34 @@ public class QuizTest {
         View congrats = pager().findViewWithTag(9).findViewById(R.id.congrats);
         assertEquals(View.GONE, congrats.getVisibility());
         option(9, slotOf(9, true)).performClick();
+        ShadowMediaPlayer firstClap = lastPlayer();
         idle(110);
         assertEquals(View.VISIBLE, congrats.getVisibility());
         assertEquals(R.raw.claping_effect, lastPlayer().getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, firstClap.getState());
         assertFalse(activity.isFinishing());
         idle(110);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void eachEffectIsReleasedByTheNextAnswerOrPage() {
+        open(LevelType.TEST_GAME_LEVEL_2);
+        List<ShadowMediaPlayer> effects = new ArrayList<>();
+        for (boolean right : new boolean[]{false, false, true}) {
+            option(0, slotOf(0, right)).performClick();
+            effects.add(lastPlayer());
+            // As on a device, a released player throws when it is stopped.
+            for (ShadowMediaPlayer player : players) {
+                player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            }
+            idle(110);
+        }
+        assertEquals(1, pager().getCurrentItem());
+        for (ShadowMediaPlayer effect : effects) {
+            assertEquals(ShadowMediaPlayer.State.END, effect.getState());
+        }
+        controller.pause();
     }
 
     @Test
