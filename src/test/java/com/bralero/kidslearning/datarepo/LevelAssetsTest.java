@@ -36,8 +36,7 @@ public class LevelAssetsTest {
                         clipsOfWord.computeIfAbsent(word, w -> new HashSet<>()).add(clips[slot]);
                         wordsOfClip.computeIfAbsent(clips[slot], c -> new HashSet<>()).add(word);
                     }
-                    assertTrue(item.getCorrectOption(), Arrays.asList(item.getOption1(), item.getOption2(),
-                            item.getOption3(), item.getOption4()).contains(item.getCorrectOption()));
+                    assertTrue(item.getCorrectOption(), Arrays.asList(texts).contains(item.getCorrectOption()));
                 }
                 assertEquals(10, game.getGameItemList().size());
                 assertEquals(10, new HashSet<>(pictures).size());
