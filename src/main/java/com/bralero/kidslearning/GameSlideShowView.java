@@ -36,7 +36,7 @@ public class GameSlideShowView extends LinearLayout {
     private void init (Context context, AttributeSet attrs) {
         inflatedView = inflate(getContext(), R.layout.layout_game_slideshow, this);
     }
-    public Game getImageResourceIds () {
+    public Game getGame () {
         return mGame;
     }
 

@@ -36,7 +36,7 @@ public class SlideShowView extends LinearLayout {
         inflatedView = inflate(getContext(), R.layout.layout_slideshow, this);
     }
 
-    public Level getImageResourceIds () {
+    public Level getLevel () {
         return mLevel;
     }
 

@@ -64,7 +64,7 @@ public class QuizTest {
     }
 
     private Game game() {
-        return ((GameSlideShowView) activity.findViewById(R.id.gameSlideShow)).getImageResourceIds();
+        return ((GameSlideShowView) activity.findViewById(R.id.gameSlideShow)).getGame();
     }
 
     private ViewPager pager() {
