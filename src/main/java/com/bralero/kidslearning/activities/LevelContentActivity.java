@@ -85,7 +85,7 @@ public class LevelContentActivity extends AppCompatActivity {
         // games.
         final ImageButton right = (ImageButton) findViewById(R.id.button_right);
         final ImageButton left = (ImageButton) findViewById(R.id.button_left);
-        final LinearLayout layoutGame = (LinearLayout) findViewById(R.id.button_layout);
+        final LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.button_layout);
         if (getIntent() != null) {
             Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.blink);
             left.startAnimation(myAnim);
@@ -188,7 +188,7 @@ public class LevelContentActivity extends AppCompatActivity {
             if  (levelType == LevelType.TEST_GAME_LEVEL_1)
             {
                 ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
-                layoutGame.setVisibility(View.GONE);
+                buttonLayout.setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
                 gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel1Game());
@@ -198,7 +198,7 @@ public class LevelContentActivity extends AppCompatActivity {
                 ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
-                layoutGame.setVisibility(View.GONE);
+                buttonLayout.setVisibility(View.GONE);
                 gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel3Game());
             }
             if  (levelType == LevelType.TEST_GAME_LEVEL_2)
@@ -206,7 +206,7 @@ public class LevelContentActivity extends AppCompatActivity {
                 ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
-                layoutGame.setVisibility(View.GONE);
+                buttonLayout.setVisibility(View.GONE);
                 gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel2Game());
             }
             if  (levelType == LevelType.TEST_GAME_LEVEL_4)
@@ -214,7 +214,7 @@ public class LevelContentActivity extends AppCompatActivity {
                 ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
-                layoutGame.setVisibility(View.GONE);
+                buttonLayout.setVisibility(View.GONE);
                 gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel4Game());
             }
 
