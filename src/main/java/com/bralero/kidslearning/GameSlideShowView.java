@@ -45,7 +45,6 @@ public class GameSlideShowView extends LinearLayout {
         if (inflatedView != null) {
             gameAdapter = new GameAdapter(getContext(), this.mGame.getGameItemList());
             ((ViewPager) findViewById(R.id.viewPagerGame)).setAdapter (gameAdapter);
-            ViewPager pager = inflatedView.findViewById (R.id.viewPagerGame);
         }
     }
     /**

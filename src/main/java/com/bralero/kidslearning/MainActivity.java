@@ -25,10 +25,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        LinearLayout one = (LinearLayout) findViewById(R.id.level_1);
-        LinearLayout two = (LinearLayout) findViewById(R.id.level_2);
-        LinearLayout three = (LinearLayout) findViewById(R.id.level_3);
-        LinearLayout four = (LinearLayout) findViewById(R.id.level_4);
+        LinearLayout one = findViewById(R.id.level_1);
+        LinearLayout two = findViewById(R.id.level_2);
+        LinearLayout three = findViewById(R.id.level_3);
+        LinearLayout four = findViewById(R.id.level_4);
         // One loaded Animation is started on all four tiles, so they share its timing.
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.anim_float);
         one.startAnimation(myAnim);

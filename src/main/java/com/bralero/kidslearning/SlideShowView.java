@@ -45,8 +45,7 @@ public class SlideShowView extends LinearLayout {
         if (inflatedView != null) {
 
             ((ViewPager) findViewById(R.id.viewPager)).setAdapter (new ImageAdapter(getContext(), this.mLevel.getLevelItemList()));
-            // Boxing the id picks Glide's Integer overload, which loads it as a drawable resource.
-            Glide.with(getContext()).load(Integer.valueOf(mLevel.getLevelBackground())).into( (ImageView) findViewById(R.id.imgBg));
+            Glide.with(getContext()).load(mLevel.getLevelBackground()).into( (ImageView) findViewById(R.id.imgBg));
         }
     }
 

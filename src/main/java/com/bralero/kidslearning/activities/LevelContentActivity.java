@@ -47,28 +47,28 @@ public class LevelContentActivity extends AppCompatActivity {
         // setLevel installs a new adapter, so a resumed game starts again from its first item.
         if  (findViewById(R.id.gameSlideShow).getVisibility()==View.VISIBLE && levelType == LevelType.TEST_GAME_LEVEL_1)
         {
-            ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+            findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
             GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
             gameSlideShowView.setVisibility(View.VISIBLE);
             gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel1Game());
         }
         if  (findViewById(R.id.gameSlideShow).getVisibility()==View.VISIBLE && levelType == LevelType.TEST_GAME_LEVEL_2)
         {
-            ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+            findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
             GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
             gameSlideShowView.setVisibility(View.VISIBLE);
             gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel2Game());
         }
         if  (findViewById(R.id.gameSlideShow).getVisibility()==View.VISIBLE && levelType == LevelType.TEST_GAME_LEVEL_3)
         {
-            ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+            findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
             GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
             gameSlideShowView.setVisibility(View.VISIBLE);
             gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel3Game());
         }
         if  (findViewById(R.id.gameSlideShow).getVisibility()==View.VISIBLE && levelType == LevelType.TEST_GAME_LEVEL_4)
         {
-            ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+            findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
             GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
             gameSlideShowView.setVisibility(View.VISIBLE);
             gameSlideShowView.setLevel(LevelAssets.GetInstance().GetLevel4Game());
@@ -83,9 +83,9 @@ public class LevelContentActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The right and left buttons page the learning slideshow. button_layout is hidden for test
         // games.
-        final ImageButton right = (ImageButton) findViewById(R.id.button_right);
-        final ImageButton left = (ImageButton) findViewById(R.id.button_left);
-        final LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.button_layout);
+        final ImageButton right = findViewById(R.id.button_right);
+        final ImageButton left = findViewById(R.id.button_left);
+        final LinearLayout buttonLayout = findViewById(R.id.button_layout);
         if (getIntent() != null) {
             Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.blink);
             left.startAnimation(myAnim);
@@ -187,7 +187,7 @@ public class LevelContentActivity extends AppCompatActivity {
             // matching Game. The order of the four game branches does not matter.
             if  (levelType == LevelType.TEST_GAME_LEVEL_1)
             {
-                ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+                findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
                 buttonLayout.setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class LevelContentActivity extends AppCompatActivity {
             }
             if  (levelType == LevelType.TEST_GAME_LEVEL_3)
             {
-                ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+                findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
                 buttonLayout.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class LevelContentActivity extends AppCompatActivity {
             }
             if  (levelType == LevelType.TEST_GAME_LEVEL_2)
             {
-                ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+                findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
                 buttonLayout.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class LevelContentActivity extends AppCompatActivity {
             }
             if  (levelType == LevelType.TEST_GAME_LEVEL_4)
             {
-                ((SlideShowView) findViewById(R.id.slideShowLevel)).setVisibility(View.GONE);
+                findViewById(R.id.slideShowLevel).setVisibility(View.GONE);
                 GameSlideShowView gameSlideShowView = findViewById(R.id.gameSlideShow);
                 gameSlideShowView.setVisibility(View.VISIBLE);
                 buttonLayout.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -194,7 +193,6 @@ public class GameAdapter extends PagerAdapter implements MediaPlayer.OnCompletio
     @Override
     public void setPrimaryItem(ViewGroup container, final int position, Object object) {
         super.setPrimaryItem(container, position, object);
-        Handler handler = new Handler();
         final ViewPager viewPager = (ViewPager) container;
         // Swallow touches so the pages cannot be swiped by hand
         viewPager.findViewById(R.id.viewPagerGame).setOnTouchListener(new View.OnTouchListener() {
